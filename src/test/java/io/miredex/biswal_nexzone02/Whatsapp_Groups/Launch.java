@@ -1,0 +1,120 @@
+package io.miredex.biswal_nexzone02.Whatsapp_Groups;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts the app as Android starts it (Robolectric is the host) and prints what each screen shows.
+ * -Dsteps="tap:TEXT;back;choose:TEXT;wait:SECONDS" taps a view by its text, presses back, chooses a
+ * dialog button or lets time pass, printing intents, dialogs and toasts on the way. A tap that
+ * opens one of the app's screens follows to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    private Activity screen;
+
+    @Test
+    public void launch() throws Exception {
+        screen = Robolectric.buildActivity(Main.class).setup().get();
+        show();
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
+            System.out.println("> " + step);
+            String argument = step.substring(step.indexOf(':') + 1);
+            if (step.startsWith("tap:")) {
+                find(screen.getWindow().getDecorView(), argument).performClick();
+            } else if (step.equals("back")) {
+                screen.onBackPressed();
+            } else if (step.startsWith("choose:")) {
+                AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+                for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL }) {
+                    if (dialog.getButton(which) != null && argument.equals(dialog.getButton(which).getText().toString())) {
+                        dialog.getButton(which).performClick();
+                    }
+                }
+            } else if (step.startsWith("wait:")) {
+                ShadowLooper.idleMainLooper(Long.parseLong(argument), java.util.concurrent.TimeUnit.SECONDS);
+            }
+            ShadowLooper.idleMainLooper();
+            report();
+        }
+    }
+
+    private void report() throws Exception {
+        ShadowAlertDialog dialog = ShadowAlertDialog.getLatestDialog() == null ? null
+                : shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog());
+        if (dialog != null && ShadowAlertDialog.getLatestDialog().isShowing()) {
+            System.out.println("dialog: [" + dialog.getTitle() + "] " + dialog.getMessage());
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        if (intent != null) {
+            System.out.println("intent: " + intent + (intent.hasExtra(Intent.EXTRA_INTENT)
+                    ? " " + intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getExtras().get(Intent.EXTRA_TEXT) : ""));
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(screen.getPackageName())) {
+                screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                        .asSubclass(Activity.class), intent).setup().get();
+                show();
+            }
+        }
+        if (screen.isFinishing()) {
+            System.out.println("screen " + screen.getClass().getSimpleName() + " closed");
+        }
+    }
+
+    private void show() {
+        System.out.println("screen " + screen.getClass().getSimpleName() + ": \"" + screen.getTitle() + "\"");
+        print(screen.findViewById(android.R.id.content), "  ");
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            System.out.println(indent + view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"");
+        } else if (view instanceof ImageButton) {
+            System.out.println(indent + "floating button");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), view instanceof TextView ? indent : indent + " ");
+            }
+        }
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || view instanceof ImageButton && text.equals("floating button")) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

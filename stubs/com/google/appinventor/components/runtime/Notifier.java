@@ -1,0 +1,34 @@
+// Stand-in for App Inventor's component runtime: dialogs. ShowChooseDialog fires AfterChoosing
+// with the text of the button chosen; a cancelable one adds "Cancel".
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+
+public class Notifier implements Component {
+    private final Form form;
+
+    public Notifier(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable) {
+        AlertDialog.Builder dialog = new AlertDialog.Builder(form).setMessage(message).setTitle(title)
+                .setCancelable(false).setPositiveButton(button1, (d, which) -> AfterChoosing(button1));
+        if (!button2.isEmpty()) {
+            dialog.setNegativeButton(button2, (d, which) -> AfterChoosing(button2));
+        }
+        if (cancelable) {
+            dialog.setNeutralButton("Cancel", (d, which) -> AfterChoosing("Cancel"));
+        }
+        dialog.show();
+    }
+
+    public void AfterChoosing(String choice) {
+        EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
+    }
+}

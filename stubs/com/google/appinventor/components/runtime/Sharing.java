@@ -1,0 +1,27 @@
+// Stand-in for App Inventor's component runtime: ShareMessage opens Android's share sheet.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing implements Component {
+    private final Form form;
+    private String dialogMessage = "";
+
+    public Sharing(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void ShareDialogMessage(String message) {
+        dialogMessage = message;
+    }
+
+    public void ShareMessage(String message) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+        form.startActivity(Intent.createChooser(send, dialogMessage));
+    }
+}
