@@ -27,6 +27,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 2, "close-application", 0);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 3, "yail-equal?", 8194);
+    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 4, "close-screen", 0);
 
     private runtime() {
         ModuleInfo.register(this);
@@ -134,7 +135,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public int match0(ModuleMethod method, CallContext ctx) {
-        return method.selector == 2 ? 0 : super.match0(method, ctx);
+        return method.selector == 2 || method.selector == 4 ? 0 : super.match0(method, ctx);
     }
 
     @Override
@@ -151,6 +152,9 @@ public class runtime extends ModuleBody implements Runnable {
     public Object apply0(ModuleMethod method) throws Throwable {
         if (method.selector == 2) {
             ((Form) $Stthis$Mnform$St).finishAffinity();
+            return Values.empty;
+        } else if (method.selector == 4) {
+            ((Form) $Stthis$Mnform$St).finish();
             return Values.empty;
         }
         return super.apply0(method);

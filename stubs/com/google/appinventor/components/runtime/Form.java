@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -100,8 +101,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Opens the screen of that name, a class of this screen's package. */
     public void switchForm(String name) {
         Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + name);
-        if (getPackageManager().resolveActivity(intent, 0) == null) {
-            dispatchErrorOccurredEvent(this, "open another screen", ERROR_SCREEN_NOT_FOUND, "Screen not found: " + name);
+        start(this, "open another screen", intent, ERROR_SCREEN_NOT_FOUND, "Screen not found: " + name);
+    }
+
+    /** Starts the intent; when no activity on the device can take it, fires ErrorOccurred instead. */
+    void start(Component component, String functionName, Intent intent, int errorNumber, String message) {
+        if (getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) == null) {
+            dispatchErrorOccurredEvent(component, functionName, errorNumber, message);
         } else {
             startActivity(intent);
         }

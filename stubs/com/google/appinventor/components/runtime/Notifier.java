@@ -1,8 +1,9 @@
 // Stand-in for App Inventor's component runtime: dialogs. ShowChooseDialog fires AfterChoosing
-// with the text of the button chosen; a cancelable one adds "Cancel".
+// with the text of the button chosen; a cancelable one adds "Cancel". ShowAlert shows a toast.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.widget.Toast;
 
 public class Notifier implements Component {
     private final Form form;
@@ -26,6 +27,10 @@ public class Notifier implements Component {
             dialog.setNeutralButton("Cancel", (d, which) -> AfterChoosing("Cancel"));
         }
         dialog.show();
+    }
+
+    public void ShowAlert(String notice) {
+        Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
     }
 
     public void AfterChoosing(String choice) {

@@ -4,33 +4,48 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
-import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as Android starts it (Robolectric is the host) and prints what each screen shows.
- * -Dsteps="tap:TEXT;back;choose:TEXT;wait:SECONDS" taps a view by its text, presses back, chooses a
- * dialog button or lets time pass, printing intents, dialogs and toasts on the way. A tap that
- * opens one of the app's screens follows to it.
+ * -Dsteps="tap:TEXT;back;choose:TEXT;wait:SECONDS" taps a view by its text (TEXT#N: the N-th such
+ * view), presses back, chooses a dialog button or lets time pass, printing intents, dialogs and
+ * toasts on the way. A tap that opens one of the app's screens follows to it; a screen that closes
+ * goes back to the one before. The device has an app that views https links, unless -Dviewer=none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
+    private final Deque<Activity> screens = new ArrayDeque<>();
     private Activity screen;
 
     @Test
     public void launch() throws Exception {
+        if (!"none".equals(System.getProperty("viewer"))) {
+            ComponentName viewer = new ComponentName("org.example.viewer", "org.example.viewer.View");
+            IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+            links.addCategory(Intent.CATEGORY_DEFAULT);
+            links.addDataScheme("https");
+            ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+            packages.addActivityIfNotPresent(viewer);
+            packages.addIntentFilterForActivity(viewer, links);
+        }
         screen = Robolectric.buildActivity(Main.class).setup().get();
         show();
         String steps = System.getProperty("steps", "");
@@ -38,7 +53,8 @@ public class Launch {
             System.out.println("> " + step);
             String argument = step.substring(step.indexOf(':') + 1);
             if (step.startsWith("tap:")) {
-                find(screen.getWindow().getDecorView(), argument).performClick();
+                String[] text = (argument + "#1").split("#");
+                find(screen.getWindow().getDecorView(), text[0], new int[] { Integer.parseInt(text[1]) }).performClick();
             } else if (step.equals("back")) {
                 screen.onBackPressed();
             } else if (step.startsWith("choose:")) {
@@ -68,9 +84,11 @@ public class Launch {
         }
         Intent intent = shadowOf(screen).getNextStartedActivity();
         if (intent != null) {
-            System.out.println("intent: " + intent + (intent.hasExtra(Intent.EXTRA_INTENT)
+            System.out.println("intent: " + intent + (intent.getData() != null ? " " + intent.getDataString() : "")
+                    + (intent.hasExtra(Intent.EXTRA_INTENT)
                     ? " " + intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getExtras().get(Intent.EXTRA_TEXT) : ""));
             if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(screen.getPackageName())) {
+                screens.push(screen);
                 screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                         .asSubclass(Activity.class), intent).setup().get();
                 show();
@@ -78,6 +96,10 @@ public class Launch {
         }
         if (screen.isFinishing()) {
             System.out.println("screen " + screen.getClass().getSimpleName() + " closed");
+            if (!screens.isEmpty()) {
+                screen = screens.pop();
+                show();
+            }
         }
     }
 
@@ -102,14 +124,15 @@ public class Launch {
         }
     }
 
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || view instanceof ImageButton && text.equals("floating button")) {
+    /** The count[0]-th view in the tree that shows the text. */
+    static View find(View view, String text, int[] count) {
+        if ((view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || view instanceof ImageButton && text.equals("floating button")) && --count[0] == 0) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, count);
                 if (found != null) {
                     return found;
                 }

@@ -38,7 +38,7 @@ public class MainTest {
     }
 
     static View view(Activity screen, String text) {
-        View view = Launch.find(screen.getWindow().getDecorView(), text);
+        View view = Launch.find(screen.getWindow().getDecorView(), text, new int[] { 1 });
         assertTrue("no view " + text, view != null);
         return view;
     }

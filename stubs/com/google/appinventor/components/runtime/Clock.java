@@ -1,0 +1,42 @@
+// Stand-in for App Inventor's component runtime: a timer that fires Timer every TimerInterval
+// milliseconds while TimerEnabled, which it is from the start.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component {
+    private final Form form;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable ticker = this::tick;
+    private int interval = 1000;
+    private boolean enabled;
+
+    public Clock(ComponentContainer container) {
+        form = container.$form();
+        TimerEnabled(true);
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        TimerEnabled(enabled);
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+        handler.removeCallbacks(ticker);
+        if (enabled) {
+            handler.postDelayed(ticker, interval);
+        }
+    }
+
+    private void tick() {
+        handler.postDelayed(ticker, interval);
+        EventDispatcher.dispatchEvent(this, "Timer");
+    }
+}
