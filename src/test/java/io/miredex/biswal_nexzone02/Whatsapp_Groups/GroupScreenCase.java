@@ -10,19 +10,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of a group screen (Community, Other), reached as a user reaches it: from Main's button. */
@@ -63,13 +59,7 @@ abstract class GroupScreenCase {
 
     @Test
     public void joinGroupViewsThatGroupsLink() throws Exception {
-        ComponentName viewer = new ComponentName("org.example.viewer", "org.example.viewer.View");
-        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
-        links.addCategory(Intent.CATEGORY_DEFAULT);
-        links.addDataScheme("https");
-        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        packages.addActivityIfNotPresent(viewer);
-        packages.addIntentFilterForActivity(viewer, links);
+        Launch.installLinkViewer();
         for (int k = 1; k <= 11; k++) {
             joinGroup(k);
             Intent intent = shadowOf(screen).getNextStartedActivity();

@@ -38,13 +38,7 @@ public class Launch {
     @Test
     public void launch() throws Exception {
         if (!"none".equals(System.getProperty("viewer"))) {
-            ComponentName viewer = new ComponentName("org.example.viewer", "org.example.viewer.View");
-            IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
-            links.addCategory(Intent.CATEGORY_DEFAULT);
-            links.addDataScheme("https");
-            ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-            packages.addActivityIfNotPresent(viewer);
-            packages.addIntentFilterForActivity(viewer, links);
+            installLinkViewer();
         }
         screen = Robolectric.buildActivity(Main.class).setup().get();
         show();
@@ -70,6 +64,17 @@ public class Launch {
             ShadowLooper.idleMainLooper();
             report();
         }
+    }
+
+    /** Puts an app on the device that views https links. */
+    static void installLinkViewer() throws Exception {
+        ComponentName viewer = new ComponentName("org.example.viewer", "org.example.viewer.View");
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("https");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(viewer);
+        packages.addIntentFilterForActivity(viewer, links);
     }
 
     private void report() throws Exception {
