@@ -6,17 +6,11 @@ import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
 
-public class AdMobInterstitial implements Component {
-    private final Form form;
+public class AdMobInterstitial extends AndroidNonvisibleComponent {
     private String adUnitId = "";
 
     public AdMobInterstitial(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void AdUnitID(String adUnitId) {

@@ -10,24 +10,18 @@ import android.widget.ImageButton;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class FAB implements Component {
-    private final Form form;
+public class FAB extends AndroidNonvisibleComponent {
     private final ImageButton button;
     private final GradientDrawable background = new GradientDrawable();
     private final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END);
 
     public FAB(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         button = new ImageButton(form);
         background.setShape(GradientDrawable.OVAL);
         button.setBackground(background);
         button.setOnClickListener(v -> Click());
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public void Color(int argb) {

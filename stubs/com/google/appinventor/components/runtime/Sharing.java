@@ -3,17 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class Sharing implements Component {
-    private final Form form;
+public class Sharing extends AndroidNonvisibleComponent {
     private String dialogMessage = "";
 
     public Sharing(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void ShareDialogMessage(String message) {
