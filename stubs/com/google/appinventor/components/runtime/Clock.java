@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime: a timer that fires Timer every TimerInterval
-// milliseconds while TimerEnabled, which it is from the start.
+// milliseconds while TimerEnabled, which it is from the start, until its screen finishes.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -30,6 +30,9 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     private void tick() {
+        if (form.isFinishing() || form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(ticker, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -27,21 +28,23 @@ import org.robolectric.shadows.ShadowToast;
  * Starts the app as Android starts it (Robolectric is the host) and prints what each screen shows.
  * -Dsteps="tap:TEXT;back;choose:TEXT;wait:SECONDS" taps a view by its text (TEXT#N: the N-th such
  * view), presses back, chooses a dialog button or lets time pass, printing intents, dialogs and
- * toasts on the way. A tap that opens one of the app's screens follows to it; a screen that closes
- * goes back to the one before. The device has an app that views https links, unless -Dviewer=none.
+ * toasts on the way. A tap that opens one of the app's screens pauses the screen and follows to the
+ * new one; a screen that closes is paused, stopped and destroyed, and the one before it resumes.
+ * The device has an app that views https links, unless -Dviewer=none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
-    private final Deque<Activity> screens = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private ActivityController<? extends Activity> controller;
     private Activity screen;
+    private AlertDialog shown;
 
     @Test
     public void launch() throws Exception {
         if (!"none".equals(System.getProperty("viewer"))) {
             installLinkViewer();
         }
-        screen = Robolectric.buildActivity(Main.class).setup().get();
-        show();
+        open(Robolectric.buildActivity(Main.class));
         String steps = System.getProperty("steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
             System.out.println("> " + step);
@@ -78,11 +81,11 @@ public class Launch {
     }
 
     private void report() throws Exception {
-        ShadowAlertDialog dialog = ShadowAlertDialog.getLatestDialog() == null ? null
-                : shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog());
-        if (dialog != null && ShadowAlertDialog.getLatestDialog().isShowing()) {
-            System.out.println("dialog: [" + dialog.getTitle() + "] " + dialog.getMessage());
+        AlertDialog latest = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        if (latest != null && latest.isShowing() && latest != shown) {
+            System.out.println("dialog: [" + shadowOf(latest).getTitle() + "] " + shadowOf(latest).getMessage());
         }
+        shown = latest != null && latest.isShowing() ? latest : null;
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
@@ -93,19 +96,26 @@ public class Launch {
                     + (intent.hasExtra(Intent.EXTRA_INTENT)
                     ? " " + intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getExtras().get(Intent.EXTRA_TEXT) : ""));
             if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(screen.getPackageName())) {
-                screens.push(screen);
-                screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                        .asSubclass(Activity.class), intent).setup().get();
-                show();
+                screens.push(controller.pause());
+                open(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                        .asSubclass(Activity.class), intent));
             }
         }
         if (screen.isFinishing()) {
             System.out.println("screen " + screen.getClass().getSimpleName() + " closed");
+            controller.pause().stop().destroy();
             if (!screens.isEmpty()) {
-                screen = screens.pop();
+                controller = screens.pop().resume();
+                screen = controller.get();
                 show();
             }
         }
+    }
+
+    private void open(ActivityController<? extends Activity> opened) {
+        controller = opened.setup();
+        screen = controller.get();
+        show();
     }
 
     private void show() {
