@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 public class Launch {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private ActivityController<? extends Activity> controller;
-    private Activity screen;
     private AlertDialog shown;
 
     @Test
@@ -51,9 +50,9 @@ public class Launch {
             String argument = step.substring(step.indexOf(':') + 1);
             if (step.startsWith("tap:")) {
                 String[] text = (argument + "#1").split("#");
-                find(screen.getWindow().getDecorView(), text[0], new int[] { Integer.parseInt(text[1]) }).performClick();
+                find(screen().getWindow().getDecorView(), text[0], new int[] { Integer.parseInt(text[1]) }).performClick();
             } else if (step.equals("back")) {
-                screen.onBackPressed();
+                screen().onBackPressed();
             } else if (step.startsWith("choose:")) {
                 AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
                 for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL }) {
@@ -90,23 +89,22 @@ public class Launch {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
         }
-        Intent intent = shadowOf(screen).getNextStartedActivity();
+        Intent intent = shadowOf(screen()).getNextStartedActivity();
         if (intent != null) {
             System.out.println("intent: " + intent + (intent.getData() != null ? " " + intent.getDataString() : "")
                     + (intent.hasExtra(Intent.EXTRA_INTENT)
                     ? " " + intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getExtras().get(Intent.EXTRA_TEXT) : ""));
-            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(screen.getPackageName())) {
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(screen().getPackageName())) {
                 screens.push(controller.pause());
                 open(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                         .asSubclass(Activity.class), intent));
             }
         }
-        if (screen.isFinishing()) {
-            System.out.println("screen " + screen.getClass().getSimpleName() + " closed");
+        if (screen().isFinishing()) {
+            System.out.println("screen " + screen().getClass().getSimpleName() + " closed");
             controller.pause().stop().destroy();
             if (!screens.isEmpty()) {
                 controller = screens.pop().resume();
-                screen = controller.get();
                 show();
             }
         }
@@ -114,13 +112,16 @@ public class Launch {
 
     private void open(ActivityController<? extends Activity> opened) {
         controller = opened.setup();
-        screen = controller.get();
         show();
     }
 
+    private Activity screen() {
+        return controller.get();
+    }
+
     private void show() {
-        System.out.println("screen " + screen.getClass().getSimpleName() + ": \"" + screen.getTitle() + "\"");
-        print(screen.findViewById(android.R.id.content), "  ");
+        System.out.println("screen " + screen().getClass().getSimpleName() + ": \"" + screen().getTitle() + "\"");
+        print(screen().findViewById(android.R.id.content), "  ");
     }
 
     private static void print(View view, String indent) {
