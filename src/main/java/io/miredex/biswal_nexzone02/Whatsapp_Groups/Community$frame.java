@@ -657,13 +657,14 @@ public class Community$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod Mod, Object arg1, CallContext ctx) {
-        // Selectors 1, 10, 11 and 190 accept any argument, including null. The case labels after
-        // default still match normally, because a Java switch picks a label by value, not by
+        // Selectors 1, 10, 11, 12 and 190 accept any argument, including null. The case labels
+        // after default still match normally, because a Java switch picks a label by value, not by
         // order.
         switch (Mod.selector) {
             case 1:
             case 10:
             case 11:
+            case 12:
             case 190:
                 ctx.value1 = arg1;
                 ctx.proc = Mod;
@@ -679,16 +680,6 @@ public class Community$frame extends ModuleBody {
                     // The negative codes in the match methods differ only by argument position.
                     // Each later position is one higher, from -786431 for the first to -786428 for
                     // the fourth.
-                    return -786431;
-                }
-                ctx.value1 = arg1;
-                ctx.proc = Mod;
-                ctx.pc = 1;
-                return 0;
-            case 12:
-                // Selector 12 accepts its argument only when it is a Community instance. Anything
-                // else, including null, is rejected.
-                if (!(arg1 instanceof Community)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -853,11 +844,11 @@ public class Community$frame extends ModuleBody {
                         // The checks run in order and store each value only after its own check
                         // passes. So a call rejected at position 2, 3 or 4 leaves the earlier
                         // ctx.valueN fields already written.
-                        if (!(arg1 instanceof Community)) {
+                        if (!(arg1 instanceof Component)) {
                             return -786431;
                         }
                         ctx.value1 = arg1;
-                        if (!(arg2 instanceof Component)) {
+                        if (!(arg2 instanceof String)) {
                             return -786430;
                         }
                         ctx.value2 = arg2;
@@ -865,7 +856,7 @@ public class Community$frame extends ModuleBody {
                             return -786429;
                         }
                         ctx.value3 = arg3;
-                        if (!(arg4 instanceof String)) {
+                        if (!(arg4 instanceof Object[])) {
                             return -786428;
                         }
                         ctx.value4 = arg4;

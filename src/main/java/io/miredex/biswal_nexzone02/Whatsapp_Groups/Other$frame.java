@@ -796,6 +796,7 @@ public class Other$frame extends ModuleBody
         case 1: 
         case 10: 
         case 11: 
+        case 12: 
         case 190: 
             // No type check is made for these selectors, so any value is accepted and stored as
             // the single argument.
@@ -808,16 +809,6 @@ public class Other$frame extends ModuleBody
         case 5: 
             // a negative result reports an argument of the wrong type
             if (!(value instanceof Symbol))
-            {
-                return -786431;
-            }
-            context.value1 = value;
-            context.proc = method;
-            context.pc = 1;
-            return 0;
-        // Only an Other instance is accepted as the argument for selector 12.
-        case 12: 
-            if (!(value instanceof Other))
             {
                 return -786431;
             }
@@ -887,12 +878,12 @@ public class Other$frame extends ModuleBody
         // -786431 for the first, -786430 for the second, -786429 for the third and -786428 for the
         // fourth. Keep that order if checks are added or moved.
         case 13: 
-            if (!(arg1 instanceof Other))
+            if (!(arg1 instanceof Component))
             {
                 return -786431;
             }
             context.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
             {
                 return -786430;
             }
@@ -902,7 +893,7 @@ public class Other$frame extends ModuleBody
                 return -786429;
             }
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
                 return -786428;
             }

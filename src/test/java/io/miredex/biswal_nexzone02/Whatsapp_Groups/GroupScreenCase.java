@@ -13,6 +13,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
@@ -66,6 +68,20 @@ abstract class GroupScreenCase {
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals("https://chat.whatsapp.com/" + name + "Group" + k, intent.getDataString());
         }
+    }
+
+    @Test
+    public void theScreensProceduresTakeTheArgumentsTheirMethodsTake() throws Throwable {
+        Launch.installLinkViewer();
+        Object button = screen.getClass().getField("Button5").get(screen);
+        assertEquals(Boolean.TRUE, procedure("dispatchEvent").apply4(button, "Button5", "Click", new Object[0]));
+        assertEquals("https://chat.whatsapp.com/" + name + "Group5", shadowOf(screen).getNextStartedActivity().getDataString());
+        procedure("process$Mnexception").apply1(new YailRuntimeError("Bad value", "Oops"));
+        assertEquals("Bad value", shadowOf(latestDialog()).getMessage().toString());
+    }
+
+    private Procedure procedure(String field) throws Exception {
+        return (Procedure) screen.getClass().getField(field).get(screen);
     }
 
     @Test
