@@ -23,10 +23,10 @@ public class Community$frame extends ModuleBody {
     Community $main;
 
     @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod Mod) throws Throwable {
+    public Object apply0(ModuleMethod method) throws Throwable {
         // Selectors 18 and 190 are absent here because they take four and one arguments, so they
         // live in apply4 and apply1. This list must stay in step with match0.
-        switch (Mod.selector) {
+        switch (method.selector) {
             case 15:
                 return Community.lambda2();
             case 16:
@@ -395,15 +395,15 @@ public class Community$frame extends ModuleBody {
             // Unknown selectors are left to ModuleBody's own handling instead of being reported
             // here.
             default:
-                return super.apply0(Mod);
+                return super.apply0(method);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod Mod, CallContext ctx) {
+    public int match0(ModuleMethod method, CallContext ctx) {
         // This must list exactly the selectors that apply0 handles. A selector added to apply0 but
         // not here falls through to super.match0.
-        switch (Mod.selector) {
+        switch (method.selector) {
             case 15:
             case 16:
             case 17:
@@ -588,20 +588,20 @@ public class Community$frame extends ModuleBody {
                 // ctx.pc records the argument count (0 here, 1, 2 and 4 in the other match
                 // methods), and ctx.proc records the procedure that apply later calls. A return of
                 // 0 accepts the call.
-                ctx.proc = Mod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             default:
-                return super.match0(Mod, ctx);
+                return super.match0(method, ctx);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod Mod, Object arg1) {
+    public Object apply1(ModuleMethod method, Object arg1) {
         // apply1 declares no checked exceptions, but the form handlers can throw any Throwable.
         // The catch passes each one on unwrapped through rethrow.
         try {
-            switch (Mod.selector) {
+            switch (method.selector) {
                 case 1:
                     // Void handlers answer with Values.empty, as in the other arities.
                     this.$main.androidLogForm(arg1);
@@ -647,7 +647,7 @@ public class Community$frame extends ModuleBody {
                     // unlike the void helpers above it.
                     return this.$main.Notifier1$AfterChoosing(arg1);
                 default:
-                    return super.apply1(Mod, arg1);
+                    return super.apply1(method, arg1);
             }
         } catch (Throwable thrown) {
             // The throwable keeps its own type and stack trace; nothing wraps it.
@@ -656,22 +656,22 @@ public class Community$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod Mod, Object arg1, CallContext ctx) {
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         // Selectors 1, 10, 11, 12 and 190 accept any argument, including null. The case labels
         // after default still match normally, because a Java switch picks a label by value, not by
         // order.
-        switch (Mod.selector) {
+        switch (method.selector) {
             case 1:
             case 10:
             case 11:
             case 12:
             case 190:
                 ctx.value1 = arg1;
-                ctx.proc = Mod;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(Mod, arg1, ctx);
+                return super.match1(method, arg1, ctx);
             case 3:
             case 5:
                 // A non-Symbol is rejected before anything is written to ctx, so a rejected call
@@ -683,16 +683,16 @@ public class Community$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = Mod;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod Mod, Object arg1, Object arg2) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
-            switch (Mod.selector) {
+            switch (method.selector) {
                 case 2:
                     Community community = this.$main;
                     Symbol symbol;
@@ -733,7 +733,7 @@ public class Community$frame extends ModuleBody {
                 case 14:
                     return this.$main.lookupHandler(arg1, arg2);
                 default:
-                    return super.apply2(Mod, arg1, arg2);
+                    return super.apply2(method, arg1, arg2);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -741,10 +741,10 @@ public class Community$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod Mod, Object arg1, Object arg2, CallContext ctx) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
         // Selectors 2, 3 and 6 need a Symbol first argument, while the second argument is never
         // checked.
-        switch (Mod.selector) {
+        switch (method.selector) {
             case 2:
             case 3:
             case 6:
@@ -753,33 +753,33 @@ public class Community$frame extends ModuleBody {
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = Mod;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             default:
                 // Selectors that the outer switch does not name reach this inner switch through
                 // default. Selectors 7, 9 and 14 take both arguments unchecked.
-                switch (Mod.selector) {
+                switch (method.selector) {
                     case 7:
                     case 9:
                     case 14:
                         ctx.value1 = arg1;
                         ctx.value2 = arg2;
-                        ctx.proc = Mod;
+                        ctx.proc = method;
                         ctx.pc = 2;
                         return 0;
                     default:
-                        return super.match2(Mod, arg1, arg2, ctx);
+                        return super.match2(method, arg1, arg2, ctx);
                 }
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod Mod, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         // Same reason as in apply1: handlers may throw checked exceptions that apply4 does not
         // declare.
         try {
-            switch (Mod.selector) {
+            switch (method.selector) {
                 case 8:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
@@ -818,7 +818,7 @@ public class Community$frame extends ModuleBody {
                     // The four error arguments are passed through as they are, without casts.
                     return this.$main.Community$ErrorOccurred(arg1, arg2, arg3, arg4);
                 default:
-                    return super.apply4(Mod, arg1, arg2, arg3, arg4);
+                    return super.apply4(method, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -826,8 +826,8 @@ public class Community$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod Mod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        switch (Mod.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (method.selector) {
             // Selectors 8 and 18 accept any four values and store all of them before accepting.
             case 8:
             case 18:
@@ -835,11 +835,11 @@ public class Community$frame extends ModuleBody {
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = Mod;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             default:
-                switch (Mod.selector) {
+                switch (method.selector) {
                     case 13:
                         // The checks run in order and store each value only after its own check
                         // passes. So a call rejected at position 2, 3 or 4 leaves the earlier
@@ -860,11 +860,11 @@ public class Community$frame extends ModuleBody {
                             return -786428;
                         }
                         ctx.value4 = arg4;
-                        ctx.proc = Mod;
+                        ctx.proc = method;
                         ctx.pc = 4;
                         return 0;
                     default:
-                        return super.match4(Mod, arg1, arg2, arg3, arg4, ctx);
+                        return super.match4(method, arg1, arg2, arg3, arg4, ctx);
                 }
         }
     }

@@ -18,8 +18,8 @@ public class Main$frame extends ModuleBody {
     Main $main;
 
     @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod Mod) throws Throwable {
-        switch (Mod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 15:
                 return Main.lambda2();
             case 16:
@@ -184,13 +184,13 @@ public class Main$frame extends ModuleBody {
             case 96:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             default:
-                return super.apply0(Mod);
+                return super.apply0(method);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod Mod, CallContext ctx) {
-        switch (Mod.selector) {
+    public int match0(ModuleMethod method, CallContext ctx) {
+        switch (method.selector) {
             case 15:
             case 16:
             case 17:
@@ -272,18 +272,18 @@ public class Main$frame extends ModuleBody {
             case 94:
             case 95:
             case 96:
-                ctx.proc = Mod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             default:
-                return super.match0(Mod, ctx);
+                return super.match0(method, ctx);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod Mod, Object arg1) {
+    public Object apply1(ModuleMethod method, Object arg1) {
         try {
-            switch (Mod.selector) {
+            switch (method.selector) {
                 case 1:
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
@@ -320,7 +320,7 @@ public class Main$frame extends ModuleBody {
                 case 88:
                     return this.$main.Notifier1$AfterChoosing(arg1);
                 default:
-                    return super.apply1(Mod, arg1);
+                    return super.apply1(method, arg1);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -328,35 +328,35 @@ public class Main$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod Mod, Object arg1, CallContext ctx) {
-        switch (Mod.selector) {
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+        switch (method.selector) {
             case 1:
             case 10:
             case 11:
             case 12:
             case 88:
                 ctx.value1 = arg1;
-                ctx.proc = Mod;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(Mod, arg1, ctx);
+                return super.match1(method, arg1, ctx);
             case 3:
             case 5:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = Mod;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod Mod, Object arg1, Object arg2) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
-            switch (Mod.selector) {
+            switch (method.selector) {
                 case 2:
                     Main main = this.$main;
                     Symbol symbol;
@@ -395,7 +395,7 @@ public class Main$frame extends ModuleBody {
                 case 14:
                     return this.$main.lookupHandler(arg1, arg2);
                 default:
-                    return super.apply2(Mod, arg1, arg2);
+                    return super.apply2(method, arg1, arg2);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -403,8 +403,8 @@ public class Main$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod Mod, Object arg1, Object arg2, CallContext ctx) {
-        switch (Mod.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+        switch (method.selector) {
             case 2:
             case 3:
             case 6:
@@ -413,29 +413,29 @@ public class Main$frame extends ModuleBody {
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = Mod;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             default:
-                switch (Mod.selector) {
+                switch (method.selector) {
                     case 7:
                     case 9:
                     case 14:
                         ctx.value1 = arg1;
                         ctx.value2 = arg2;
-                        ctx.proc = Mod;
+                        ctx.proc = method;
                         ctx.pc = 2;
                         return 0;
                     default:
-                        return super.match2(Mod, arg1, arg2, ctx);
+                        return super.match2(method, arg1, arg2, ctx);
                 }
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod Mod, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            switch (Mod.selector) {
+            switch (method.selector) {
                 case 8:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
@@ -467,7 +467,7 @@ public class Main$frame extends ModuleBody {
                     }
                     return main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 default:
-                    return super.apply4(Mod, arg1, arg2, arg3, arg4);
+                    return super.apply4(method, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -475,18 +475,18 @@ public class Main$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod Mod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        switch (Mod.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (method.selector) {
             case 8:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = Mod;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             default:
-                switch (Mod.selector) {
+                switch (method.selector) {
                     case 13:
                         if (!(arg1 instanceof Component)) {
                             return -786431;
@@ -504,11 +504,11 @@ public class Main$frame extends ModuleBody {
                             return -786428;
                         }
                         ctx.value4 = arg4;
-                        ctx.proc = Mod;
+                        ctx.proc = method;
                         ctx.pc = 4;
                         return 0;
                     default:
-                        return super.match4(Mod, arg1, arg2, arg3, arg4, ctx);
+                        return super.match4(method, arg1, arg2, arg3, arg4, ctx);
                 }
         }
     }
