@@ -19,7 +19,7 @@ public class Other$frame extends ModuleBody
 {
     /**
      * Form instance that the non-static cases call into. It must be set before any case that reads
-     * $main runs. The static OtherN lambda cases never read it.
+     * $main runs. The static lambdaN cases never read it.
      */
     Other $main;
     /**
