@@ -1542,13 +1542,12 @@ public class Community extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
         if (choice instanceof Package) {
             choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                     runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalsPrimitive, LList.list2(choice, "Yes"), TYPES_CHOICE_EQUALS, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), TYPES_CHOICE_EQUALS, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
                 : Values.empty;
     }
@@ -1686,9 +1685,8 @@ public class Community extends Form implements Runnable {
             }
             Community = this;
             addToFormEnvironment(SYM_COMMUNITY, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1817,9 +1815,8 @@ public class Community extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
-        thunkNullValue = nullValueMethod;
+        thunkNullValue = new ModuleMethod(frame, 15, null, 0);
+        thunkNullValue.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         thunkFormDoAfterCreation = new ModuleMethod(frame, 17, null, 0);
         Community$ErrorOccurred = new ModuleMethod(frame, 18, SYM_COMMUNITY_ERROR_OCCURRED, 16388);

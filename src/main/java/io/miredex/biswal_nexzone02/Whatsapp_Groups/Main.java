@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1652,7 +1651,6 @@ public class Main extends Form implements Runnable {
         // value.
         Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
         // An argument that is a Package marks an unbound variable. It is reported as a runtime
         // error instead of being compared.
         if (choice instanceof Package) {
@@ -1662,7 +1660,7 @@ public class Main extends Form implements Runnable {
         }
         // "Yes" must equal the first button label given in Main$BackPressed. Any other choice
         // leaves the app running and returns no value.
-        return runtime.callYailPrimitive(equalsPrimitive, LList.list2(choice, "Yes"), TYPES_CHOICE_EQUALS, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), TYPES_CHOICE_EQUALS, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1851,11 +1849,10 @@ public class Main extends Form implements Runnable {
             // This binding must come before component creation. Top-level components name Main as
             // their container and find it through this entry.
             addToFormEnvironment(SYM_MAIN, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // This walks the (component . event) pairs queued by addToEvents in compiled mode.
             // Both parts are converted to strings for the dispatcher, and a null part stays null.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1992,8 +1989,6 @@ public class Main extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList symbolNames = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2014,7 +2009,7 @@ public class Main extends Form implements Runnable {
                 // Names are collected in reverse and put back in order before they are appended.
                 symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -2056,9 +2051,8 @@ public class Main extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // This is an unnamed zero-argument thunk; $define binds the null-value global from it.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
-        thunkNullValue = nullValueMethod;
+        thunkNullValue = new ModuleMethod(frame, 15, null, 0);
+        thunkNullValue.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         thunkFormDoAfterCreation = new ModuleMethod(frame, 17, null, 0);
         // Handler method objects carry the same symbols that run binds in the form environment, so
